@@ -23,9 +23,7 @@ public class AppReleaseInfo extends ReleaseInfo {
     private static Date buildDate = new Date(1469397293122L);
     @Override
     public Date getBuildDate() {
-        // This hands out the same mutable Date object on every call. A caller that changes it
-        // changes the build date that every later caller sees.
-        return buildDate;
+        return new Date(buildDate.getTime());
     }
     /**
      * Name of this program

@@ -46,4 +46,9 @@ public class AppReleaseInfoTest {
         }
     }
 
+    @Test
+    public void buildDateCannotBeChangedByCaller() {
+        new AppReleaseInfo().getBuildDate().setTime(0);
+        assertEquals(1469397293122L, new AppReleaseInfo().getBuildDate().getTime());
+    }
 }
